@@ -14,9 +14,10 @@ public class CydevexSkinTest {
     /** The host's checks of any skin: every field of its R found by name at its own id, with its value loaded. */
     public static Resources assertSkinLoads(String skin) throws ReflectiveOperationException {
         Resources res = SkinHost.load(skin);
+        String pkg = "com." + skin + ".white_skin";
         SkinHost.forEachResource(skin, res, (type, name, found, inR, value) -> assertEquals(type + "/" + name, inR, found));
-        assertEquals("1", res.getString(res.getIdentifier("theme_version", "string", "com." + skin + ".white_skin")));
-        assertEquals("black", res.getString(res.getIdentifier("status_bar_text_color", "string", "com." + skin + ".white_skin")));
+        assertEquals("1", res.getString(res.getIdentifier("theme_version", "string", pkg)));
+        assertEquals("black", res.getString(res.getIdentifier("status_bar_text_color", "string", pkg)));
         return res;
     }
 
